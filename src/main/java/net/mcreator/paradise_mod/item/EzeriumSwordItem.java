@@ -1,0 +1,43 @@
+package net.mcreator.paradise_mod.item;
+
+import net.mcreator.paradise_mod.init.ParadiseModModItems;
+import net.mcreator.paradise_mod.init.ParadiseModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is copied from the other Ezerium tools; only m_6631_ differs here, at 10.
+ */
+public class EzeriumSwordItem extends SwordItem {
+	public EzeriumSwordItem() {
+		// SwordItem gets 3 and -2.4f beyond the tier. -2.4f on a base speed of 4 leaves 1.6.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 10;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ParadiseModModItems.EZERIUM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ParadiseModModTabs.TAB_TOOLS));
+	}
+}

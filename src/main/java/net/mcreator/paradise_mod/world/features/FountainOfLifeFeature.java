@@ -1,0 +1,101 @@
+package net.mcreator.paradise_mod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.paradise_mod.init.ParadiseModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the fountainoflife template on paragrass in the paradise dimension in about 1% of calls.
+ */
+public class FountainOfLifeFeature extends Feature<NoneFeatureConfiguration> {
+	public static FountainOfLifeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run before placedFeature(), which returns null until then. Each call makes a new
+	 * instance and replaces both holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FountainOfLifeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("paradise_mod:fountain_of_life", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("paradise_mod:fountain_of_life", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("paradise_mod:paradise")));
+	public FountainOfLifeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	private final List<Block> base_blocks = List.of(ParadiseModModBlocks.PARAGRASS.get());
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// In any other dimension this returns false before the template loads or the random source
+		// is used.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and cached on this instance. While it stays missing, every
+		// call retries the lookup and returns false.
+		if (template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("paradise_mod", "fountainoflife"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The draw runs from 1 to 1,000,000, so a threshold of 10000 gives a 1% chance.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
+			// nextInt(1) is always 0, so count is always 1. The draw still advances the random
+			// source.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index0 = 0; index0 < count; index0++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// OCEAN_FLOOR_WG skips fluids, so one below it is the top motion-blocking block,
+				// and the template's origin sits in that ground block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// A column with the wrong top block is skipped with no retry, so the real rate is
+				// below 1%.
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Flag 2 sends the changes to clients. The random draws come in a fixed order, and
+				// reordering them changes what a given seed generates.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+
+	private StructureTemplate template = null;
+}
