@@ -1,0 +1,13 @@
+package net.mcreator.paradise_mod.block;
+
+import net.mcreator.paradise_mod.init.ParadiseModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ParastoneBrickStairsBlock extends StairBlock {
+	public ParastoneBrickStairsBlock() {
+		super(() -> ParadiseModModBlocks.PARASTONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

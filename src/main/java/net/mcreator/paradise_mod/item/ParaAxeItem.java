@@ -1,0 +1,39 @@
+package net.mcreator.paradise_mod.item;
+
+import net.mcreator.paradise_mod.init.ParadiseModModBlocks;
+import net.mcreator.paradise_mod.init.ParadiseModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ParaAxeItem extends AxeItem {
+	public ParaAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ParadiseModModBlocks.PARA_PLANKS.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ParadiseModModTabs.TAB_TOOLS));
+	}
+}

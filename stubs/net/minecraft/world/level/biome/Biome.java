@@ -1,0 +1,77 @@
+// Stand-in for the host; see README.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public final Precipitation precipitation;
+	public final BiomeCategory category;
+	public final float temperature, downfall;
+	public final BiomeSpecialEffects specialEffects;
+	public final MobSpawnSettings mobSettings;
+	public final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private float temperature, downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(this);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host; see README.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int a, int b, int c) {
+	}
+}

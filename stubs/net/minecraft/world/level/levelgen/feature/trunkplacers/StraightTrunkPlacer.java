@@ -1,0 +1,7 @@
+// Stand-in for the host; see README.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int a, int b, int c) {
+	}
+}
