@@ -12,10 +12,6 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public String toString() {
 		return location.toString();
 	}

@@ -26,16 +26,8 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public FoodProperties m_41473_() {
