@@ -48,6 +48,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

@@ -156,10 +156,12 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void portalCarriesEntitiesToParadiseAndBackButNotTheGuardian() {
+	void portalCarriesEntitiesToParadiseAndBackOntoTheGroundButNotTheGuardian() {
 		BlockPos pos = new BlockPos(3, 70, -4);
 		overworld.m_7731_(pos, block("paradise_portal").m_49966_(), 2);
 		paradise.m_7731_(pos, block("paradise_portal").m_49966_(), 2);
+		for (ServerLevel level : List.of(overworld, paradise))
+			level.m_7731_(new BlockPos(3, 72, -4), block("parastone").m_49966_(), 2);
 		Entity cow = ParadiseModModEntities.HOLY_COW.get().m_20615_(overworld);
 		GuardianEntity guardian = ParadiseModModEntities.GUARDIAN.get().m_20615_(overworld);
 		for (Entity entity : List.of(cow, guardian)) {
@@ -167,8 +169,10 @@ class WorldJobsTest {
 			overworld.m_7967_(entity);
 		}
 		for (ServerLevel[] trip : new ServerLevel[][] {{overworld, paradise}, {paradise, overworld}}) {
+			cow.m_6034_(3.5, 70.2, -3.5);
 			trip[0].m_8793_(() -> true);
 			assertSame(trip[1], cow.f_19853_);
+			assertEquals(List.of(3.5, 73.0, -3.5), List.of(cow.m_20185_(), cow.m_20186_(), cow.m_20189_()), "on top of the ground");
 			assertEquals(List.of(true, false), List.of(trip[1].entities.contains(cow), trip[0].entities.contains(cow)));
 		}
 		assertSame(overworld, guardian.f_19853_);
