@@ -2,7 +2,6 @@ package net.mcreator.paradise_mod.init;
 
 import net.mcreator.paradise_mod.client.renderer.GuardianRenderer;
 import net.mcreator.paradise_mod.client.renderer.HolyCowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
