@@ -84,7 +84,7 @@ public class GuardianDungeonFeature extends Feature<NoneFeatureConfiguration> {
 				// real rate is below 0.5%.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Flag 2 sends the changes to clients. Keep the order of random draws, or a given
 				// seed generates differently.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

@@ -75,7 +75,7 @@ public class ParaCloudFeature extends Feature<NoneFeatureConfiguration> {
 				// OCEAN_FLOOR_WG skips fluids, so over water the origin is the floor block beneath
 				// it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Uses f_74047_ where the other two features use f_74046_. Flag 2 sends the
 				// changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
