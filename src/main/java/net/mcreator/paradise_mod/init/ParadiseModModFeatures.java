@@ -34,33 +34,33 @@ public class ParadiseModModFeatures {
 	 * Must stay above the fields below: static initializers run in source order, so register()
 	 * would otherwise add to a null list.
 	 */
-	private static final List<ParadiseModModFeatures.FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> SALAPHYTE_ORE = register("salaphyte_ore", SalaphyteOreFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SalaphyteOreFeature.GENERATE_BIOMES, SalaphyteOreFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SalaphyteOreFeature.GENERATE_BIOMES, SalaphyteOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> EZERIUM_ORE = register("ezerium_ore", EzeriumOreFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EzeriumOreFeature.GENERATE_BIOMES, EzeriumOreFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EzeriumOreFeature.GENERATE_BIOMES, EzeriumOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PARA_COAL_ORE = register("para_coal_ore", ParaCoalOreFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ParaCoalOreFeature.GENERATE_BIOMES, ParaCoalOreFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ParaCoalOreFeature.GENERATE_BIOMES, ParaCoalOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PARA_FRUIT_BUSH_2 = register("para_fruit_bush_2", ParaFruitBush2Feature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ParaFruitBush2Feature.GENERATE_BIOMES, ParaFruitBush2Feature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ParaFruitBush2Feature.GENERATE_BIOMES, ParaFruitBush2Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> WILD_CARROTS = register("wild_carrots", WildCarrotsFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WildCarrotsFeature.GENERATE_BIOMES, WildCarrotsFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WildCarrotsFeature.GENERATE_BIOMES, WildCarrotsFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> WILD_POTATOES = register("wild_potatoes", WildPotatoesFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WildPotatoesFeature.GENERATE_BIOMES, WildPotatoesFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WildPotatoesFeature.GENERATE_BIOMES, WildPotatoesFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PARA_CLOUD = register("para_cloud", ParaCloudFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ParaCloudFeature.GENERATE_BIOMES, ParaCloudFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ParaCloudFeature.GENERATE_BIOMES, ParaCloudFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> FOUNTAIN_OF_LIFE = register("fountain_of_life", FountainOfLifeFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, FountainOfLifeFeature.GENERATE_BIOMES, FountainOfLifeFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, FountainOfLifeFeature.GENERATE_BIOMES, FountainOfLifeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GUARDIAN_DUNGEON = register("guardian_dungeon", GuardianDungeonFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GuardianDungeonFeature.GENERATE_BIOMES, GuardianDungeonFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GuardianDungeonFeature.GENERATE_BIOMES, GuardianDungeonFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PARA_HOUSE = register("para_house", ParaHouseFeature::feature,
-			new ParadiseModModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ParaHouseFeature.GENERATE_BIOMES, ParaHouseFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ParaHouseFeature.GENERATE_BIOMES, ParaHouseFeature::placedFeature));
 
 	/**
 	 * Keeps the biome placement next to the registry entry; list order sets the order features are
 	 * appended within each generation stage.
 	 */
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, ParadiseModModFeatures.FeatureRegistration featureRegistration) {
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
 	}
@@ -72,7 +72,7 @@ public class ParadiseModModFeatures {
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		// Runs once for every biome as it loads; a registration listed twice would have its placed
 		// feature appended twice.
-		for (ParadiseModModFeatures.FeatureRegistration featureRegistration : FEATURE_REGISTRATIONS) {
+		for (FeatureRegistration featureRegistration : FEATURE_REGISTRATIONS) {
 			// A null biome set puts the feature in every biome, while an empty set puts it in
 			// none.
 			if (featureRegistration.biomes() == null || featureRegistration.biomes().contains(event.getName()))
@@ -84,6 +84,6 @@ public class ParadiseModModFeatures {
 	 * placedFeature is a supplier, so its holder is fetched only when a biome loads, not while
 	 * these static fields are initialised.
 	 */
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
 	}
 }
