@@ -26,7 +26,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class EntityJobsTest {
+class EntityTest {
 	static ServerLevel level;
 	static final DamageSource GENERIC = new DamageSource("generic");
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	static final String[] REPAIRS = {"para_planks", "cobbled_parastone", "salaphyte_ingot", "ezerium"};
 
 	@BeforeAll

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class WorldJobsTest {
+class WorldTest {
 	static ServerLevel overworld, paradise;
 	static final BlockPos ORIGIN = new BlockPos(16, 70, 32);
 
